@@ -137,7 +137,7 @@ public class mcreator_realEarthPig extends chinesenewyearmod1122.ModElement {
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", this.field_70170_p);
-				mcreator_realEarthPigMobIsHurt2.executeProcedure($_dependencies);
+				mcreator_realEarthPigMobIsHurt.executeProcedure($_dependencies);
 			}
 			return retval;
 		}

@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class mcreator_firepigMobDies extends chinesenewyearmod1122.ModElement {
+	
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	}
+	
+}

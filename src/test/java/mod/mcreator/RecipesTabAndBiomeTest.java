@@ -12,6 +12,7 @@ import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -46,18 +47,18 @@ public class RecipesTabAndBiomeTest {
 	@Test
 	public void eachRecipeTakesItsIngredientsSlotBySlot() {
 		ItemStack paper = stack(Items.field_151121_aF, 0), wool = stack(Item.func_150898_a(Blocks.field_150325_L), 14);
-		ItemStack porkchop = stack(Items.field_151147_al, 0), cooked = stack(Items.field_151157_am, 0), iron = stack(Item.func_150898_a(Blocks.field_150339_S), 0);
-		ItemStack cloud = block(mcreator_cloud.block.getRegistryName()), nugget = stack(Items.field_151074_bl, 0), lantern = block(mcreator_lantern.block.getRegistryName());
+		ItemStack porkchop = stack(Items.field_151147_al, 0), cooked = stack(Items.field_151157_am, 0), iron = block(Blocks.field_150339_S);
+		ItemStack cloud = block(mcreator_cloud.block), nugget = stack(Items.field_151074_bl, 0), lantern = block(mcreator_lantern.block);
 		assertRecipe("cloudrp", cloud, 1, null, null, null, null, stack(Items.field_151131_as, 0), null, null, stack(Items.field_151033_d, 0), null);
 		assertRecipe("bottleoairrp", stack(mcreator_worldOfThePig.block, 0), 1, null, stack(Items.field_151069_bo, 0), null, null, cloud, null, cloud,
 				stack(Items.field_151043_k, 0), cloud);
-		assertRecipe("fancylanternrp", block(mcreator_fancyLantern.block.getRegistryName()), 1, null, nugget, null, null, lantern, null, null, nugget, null);
+		assertRecipe("fancylanternrp", block(mcreator_fancyLantern.block), 1, null, nugget, null, null, lantern, null, null, nugget, null);
 		assertRecipe("fireworkgunrp", stack(mcreator_fireworkGun.block, 0), 1, null, stack(Items.field_151152_bP, 0), stack(Items.field_151154_bQ, 0), null, iron,
-				stack(mcreator_porkRock.block, 0), iron, stack(Item.func_150898_a(Blocks.field_150442_at), 0), null);
-		assertRecipe("lanternofthepigrp", block(mcreator_lanternOfThePig.block.getRegistryName()), 3, null, porkchop, null, porkchop, lantern, cooked, null,
+				stack(mcreator_porkRock.block, 0), iron, block(Blocks.field_150442_at), null);
+		assertRecipe("lanternofthepigrp", block(mcreator_lanternOfThePig.block), 3, null, porkchop, null, porkchop, lantern, cooked, null,
 				cooked, null);
 		assertRecipe("lanternrp", lantern, 1, null, wool, null, wool, stack(Items.field_151065_br, 0), wool, null, wool, null);
-		assertRecipe("pinkdyecraft", stack(Items.field_151100_aR, 9), 1, null, null, null, null, block(mcreator_plumBlossom.block.getRegistryName()), null,
+		assertRecipe("pinkdyecraft", stack(Items.field_151100_aR, 9), 1, null, null, null, null, block(mcreator_plumBlossom.block), null,
 				null, null, null);
 		assertRecipe("redpaperrp", stack(mcreator_redpaper.block, 0), 4, null, paper, null, paper, stack(Items.field_151100_aR, 1), paper, null, paper, null);
 	}
@@ -78,8 +79,8 @@ public class RecipesTabAndBiomeTest {
 		return new ItemStack(item, 1, meta);
 	}
 
-	private static ItemStack block(ResourceLocation name) {
-		return stack(ForgeRegistries.ITEMS.getValue(name), 0);
+	private static ItemStack block(Block block) {
+		return stack(Item.func_150898_a(block), 0);
 	}
 
 	private static void assertRecipe(String name, ItemStack output, int count, ItemStack... slots) {

@@ -52,7 +52,7 @@ public class mcreator_firepig extends chinesenewyearmod1122.ModElement {
 		// preInit runs.
 		Biome[] spawnBiomes = new Biome[] { mcreator_biomeOfThePig.biome };
 		// Spawn weight 23, groups of 1 to 3, counted as CREATURE.
-		EntityRegistry.addSpawn(Entityfirepig.class, (int) (23), (int) (1), (int) (3), EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(Entityfirepig.class, 23, 1, 3, EnumCreatureType.CREATURE, spawnBiomes);
 
 		// The projectile takes its own id, mobid2, and gets no spawn egg.
 		EntityRegistry.registerModEntity(new ResourceLocation("chinesenewyearmod1122:entitybulletfirepig"), EntityArrowCustom.class, "entitybulletfirepig",
@@ -62,7 +62,7 @@ public class mcreator_firepig extends chinesenewyearmod1122.ModElement {
 	@Override
 	public void registerRenderers() {
 		// One renderer instance serves every fire pig; the last argument is shadow size, here 0.
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelPig(), (float) 0) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelPig(), 0) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				// With no namespace prefix this location falls in the minecraft namespace.
 				return new ResourceLocation("fire pig.png");
@@ -75,7 +75,7 @@ public class mcreator_firepig extends chinesenewyearmod1122.ModElement {
 				new RenderSnowball<EntityArrowCustom>(Minecraft.func_71410_x().func_175598_ae(), null, Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entityIn) {
-						return new ItemStack(Items.field_151059_bz, (int) 1);
+						return new ItemStack(Items.field_151059_bz, 1);
 					}
 				});
 	}
@@ -108,32 +108,32 @@ public class mcreator_firepig extends chinesenewyearmod1122.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// false means it does not call for help; the empty array excludes no classes.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Move speed 1.25, 20 ticks (one second) between shots, range 10.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, (int) 20, (float) 10));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10));
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151059_bz, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151059_bz, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death"));
 		}
 
 		@Override
@@ -213,7 +213,7 @@ public class mcreator_firepig extends chinesenewyearmod1122.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151129_at, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151129_at, 1).func_77973_b(), 1);
 		}
 
 		@Override

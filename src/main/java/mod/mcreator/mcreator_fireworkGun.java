@@ -50,7 +50,7 @@ public class mcreator_fireworkGun extends chinesenewyearmod1122.ModElement {
 						Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entityIn) {
-						return new ItemStack(Items.field_151152_bP, (int) 1);
+						return new ItemStack(Items.field_151152_bP, 1);
 					}
 				});
 	}

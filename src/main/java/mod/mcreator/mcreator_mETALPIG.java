@@ -44,14 +44,14 @@ public class mcreator_mETALPIG extends chinesenewyearmod1122.ModElement {
 		// mcreator_biomeOfThePig.biome must be set before this runs; spawn weight and group size
 		// match the fire pig.
 		Biome[] spawnBiomes = new Biome[] { mcreator_biomeOfThePig.biome };
-		EntityRegistry.addSpawn(EntitymETALPIG.class, (int) (23), (int) (1), (int) (3), EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(EntitymETALPIG.class, 23, 1, 3, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	@Override
 	public void registerRenderers() {
 		// Shared by all metal pigs, with shadow size 0; the texture path has no namespace, so it
 		// resolves under minecraft.
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelPig(), (float) 0) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelPig(), 0) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation("metal pig.png");
 			}
@@ -72,7 +72,7 @@ public class mcreator_mETALPIG extends chinesenewyearmod1122.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// No ranged goal is added, so these six are the only goals.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
@@ -80,22 +80,22 @@ public class mcreator_mETALPIG extends chinesenewyearmod1122.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151042_j, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.land"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.land"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.destroy"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.destroy"));
 		}
 
 		@Override
@@ -157,7 +157,7 @@ public class mcreator_mETALPIG extends chinesenewyearmod1122.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Blocks.field_190976_dk, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Blocks.field_190976_dk, 1).func_77973_b(), 1);
 		}
 
 	}

@@ -13,7 +13,7 @@ public class mcreator_modTab extends chinesenewyearmod1122.ModElement {
 		public ItemStack func_78016_d() {
 			// Only called on the client. The lantern block's static field must already be set when
 			// the tab is first drawn, or this builds a stack from null.
-			return new ItemStack(mcreator_lanternOfThePig.block, (int) (1));
+			return new ItemStack(mcreator_lanternOfThePig.block, 1);
 		}
 		
 		@SideOnly(Side.CLIENT)

@@ -54,7 +54,7 @@ public class mcreator_realEarthPig extends chinesenewyearmod1122.ModElement {
 	@Override
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelPig(),
-				(float) 0) {
+				0) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("grass pig.png");
 			}
@@ -66,7 +66,7 @@ public class mcreator_realEarthPig extends chinesenewyearmod1122.ModElement {
 					// Supplies the porkRock stack in place of the null item passed to the
 					// constructor, so the projectile is drawn as porkRock.
 					public ItemStack func_177082_d(EntityArrowCustom entityIn) {
-						return new ItemStack(mcreator_porkRock.block, (int) (1));
+						return new ItemStack(mcreator_porkRock.block, 1);
 					}
 				});
 	}
@@ -87,32 +87,31 @@ public class mcreator_realEarthPig extends chinesenewyearmod1122.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// EntityAIAttackRanged accepts only an IRangedAttackMob, which is why this class
-			// implements it. It fires at most every 20 ticks within a range of 10, and the cast
-			// chain is just 10f.
+			// implements it. It fires at most every 20 ticks within a range of 10.
 			this.field_70714_bg.func_75776_a(1,
-					new EntityAIAttackRanged(this, 1.25D, 20, (float) (double) (float) 10));
+					new EntityAIAttackRanged(this, 1.25D, 20, 10));
 		}
 		
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_porkRock.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_porkRock.block, 1).func_77973_b();
 		}
 		
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 		
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 		
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 		
@@ -187,12 +186,12 @@ public class mcreator_realEarthPig extends chinesenewyearmod1122.ModElement {
 			// Raises the aim by a fifth of the horizontal distance to offset the drop. At 10
 			// blocks away, f = 2.
 			float f = net.minecraft.util.math.MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + (double) f, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 		
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Blocks.field_150349_c, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Blocks.field_150349_c, 1).func_77973_b(), 1);
 		}
 		
 	}

@@ -46,7 +46,7 @@ public class mcreator_woodpig extends chinesenewyearmod1122.ModElement {
 	@Override
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelPig(),
-				(float) 0) {
+				0) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// This path has no namespace, so it resolves under the default minecraft domain.
 				return new ResourceLocation("wood pig.png");
@@ -75,24 +75,24 @@ public class mcreator_woodpig extends chinesenewyearmod1122.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Drops the metadata 0 variant of that block as its item.
-			return new ItemStack(Blocks.field_150364_r, (int) (1), (int) 0).func_77973_b();
+			return new ItemStack(Blocks.field_150364_r, 1, 0).func_77973_b();
 		}
 		
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 		
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 		
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 		
@@ -154,7 +154,7 @@ public class mcreator_woodpig extends chinesenewyearmod1122.ModElement {
 		}
 		
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Blocks.field_150363_s, (int) (1), (int) 0).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Blocks.field_150363_s, 1, 0).func_77973_b(), 1);
 		}
 		
 	}

@@ -118,7 +118,7 @@ public class mcreator_firepig extends chinesenewyearmod1122.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151059_bz, 1).func_77973_b();
+			return Items.field_151059_bz;
 		}
 
 		@Override
@@ -150,15 +150,13 @@ public class mcreator_firepig extends chinesenewyearmod1122.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
-			World world = this.field_70170_p;
 			{
 				// The procedure gets only x, y, z and world; no entity key is put.
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
+				$_dependencies.put("world", this.field_70170_p);
 				mcreator_firepigMobIsHurt.executeProcedure($_dependencies);
 			}
 			return retval;
@@ -171,14 +169,12 @@ public class mcreator_firepig extends chinesenewyearmod1122.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
-			World world = this.field_70170_p;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
+				$_dependencies.put("world", this.field_70170_p);
 				mcreator_firepigMobDies.executeProcedure($_dependencies);
 			}
 		}
@@ -213,7 +209,7 @@ public class mcreator_firepig extends chinesenewyearmod1122.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151129_at, 1).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151129_at, 1);
 		}
 
 		@Override

@@ -94,7 +94,7 @@ public class mcreator_realEarthPig extends chinesenewyearmod1122.ModElement {
 		
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_porkRock.block, 1).func_77973_b();
+			return mcreator_porkRock.block;
 		}
 		
 		@Override
@@ -129,7 +129,6 @@ public class mcreator_realEarthPig extends chinesenewyearmod1122.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", x);
@@ -148,7 +147,6 @@ public class mcreator_realEarthPig extends chinesenewyearmod1122.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", x);
@@ -191,7 +189,7 @@ public class mcreator_realEarthPig extends chinesenewyearmod1122.ModElement {
 		}
 		
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Blocks.field_150349_c, 1).func_77973_b(), 1);
+			this.func_145779_a(Item.func_150898_a(Blocks.field_150349_c), 1);
 		}
 		
 	}

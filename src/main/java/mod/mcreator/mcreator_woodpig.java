@@ -15,7 +15,6 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -74,8 +73,7 @@ public class mcreator_woodpig extends chinesenewyearmod1122.ModElement {
 		
 		@Override
 		protected Item func_146068_u() {
-			// Drops the metadata 0 variant of that block as its item.
-			return new ItemStack(Blocks.field_150364_r, 1, 0).func_77973_b();
+			return Item.func_150898_a(Blocks.field_150364_r);
 		}
 		
 		@Override
@@ -111,7 +109,6 @@ public class mcreator_woodpig extends chinesenewyearmod1122.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", x);
@@ -130,7 +127,6 @@ public class mcreator_woodpig extends chinesenewyearmod1122.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", x);
@@ -154,7 +150,7 @@ public class mcreator_woodpig extends chinesenewyearmod1122.ModElement {
 		}
 		
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Blocks.field_150363_s, 1, 0).func_77973_b(), 1);
+			this.func_145779_a(Item.func_150898_a(Blocks.field_150363_s), 1);
 		}
 		
 	}

@@ -63,7 +63,7 @@ public class mcreator_firepig extends chinesenewyearmod1122.ModElement {
 	public void registerRenderers() {
 		// One renderer instance serves every fire pig; the last argument is shadow size, here 0.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelPig(), 0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// With no namespace prefix this location falls in the minecraft namespace.
 				return new ResourceLocation("fire pig.png");
 			}

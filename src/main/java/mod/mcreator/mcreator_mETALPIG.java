@@ -51,7 +51,7 @@ public class mcreator_mETALPIG extends chinesenewyearmod1122.ModElement {
 		// Shared by all metal pigs, with shadow size 0; the texture path has no namespace, so it
 		// resolves under minecraft.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelPig(), 0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("metal pig.png");
 			}
 		};
